@@ -1,0 +1,32 @@
+// Stand-in for the payment SDK, a billing service: one recharge, unpaid.
+package cn.m4399.operate;
+
+import android.content.Context;
+import android.util.Log;
+
+import cn.m4399.recharge.RechargeOrder;
+
+public class SingleOperateCenter {
+	private static final SingleOperateCenter Instance = new SingleOperateCenter();
+
+	public static boolean paid;
+
+	public interface SingleRechargeListener {
+		void onRechargeFinished(boolean isSuccess, String resultMsg);
+
+		boolean notifyDeliverGoods(boolean isSuccess, RechargeOrder order);
+	}
+
+	public static SingleOperateCenter getInstance() {
+		return Instance;
+	}
+
+	public void init(Context context, SingleRechargeListener listener) {
+		listener.onRechargeFinished(paid, paid ? "paid" : "unpaid");
+		Log.d("SingleOperateCenter", "delivered " + listener.notifyDeliverGoods(paid, new RechargeOrder()));
+	}
+
+	public void destroy() {
+		Log.d("SingleOperateCenter", "destroy");
+	}
+}
