@@ -7,8 +7,6 @@ import android.util.Log;
 import cn.m4399.recharge.RechargeOrder;
 
 public class SingleOperateCenter {
-	private static final SingleOperateCenter Instance = new SingleOperateCenter();
-
 	public static boolean paid;
 
 	public interface SingleRechargeListener {
@@ -18,7 +16,7 @@ public class SingleOperateCenter {
 	}
 
 	public static SingleOperateCenter getInstance() {
-		return Instance;
+		return new SingleOperateCenter();
 	}
 
 	public void init(Context context, SingleRechargeListener listener) {

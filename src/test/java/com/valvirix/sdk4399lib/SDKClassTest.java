@@ -17,7 +17,6 @@ import cn.m4399.operate.SingleOperateCenter;
 
 import com.unity3d.player.UnityPlayer;
 
-// SDKClass is a singleton: one test follows its life.
 @RunWith(RobolectricTestRunner.class)
 public class SDKClassTest {
 	private static void logged(String tag, String msg) {
@@ -42,7 +41,8 @@ public class SDKClassTest {
 		logged("OperateCenterConfig", "build debug=true orientation=1 excess=true key=k name=n");
 		logged("SingleOperateCenter", "delivered true");
 
-		activity.destroy();
+		// The fragment restored on recreate is destroyed before any InitSdk.
+		activity.recreate().destroy();
 		logged("SingleOperateCenter", "destroy");
 	}
 }
